@@ -1,0 +1,13 @@
+package net.mcreator.thechar.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MossyNetherBricksBlock extends Block {
+	public MossyNetherBricksBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.7, resistance 9.5, matching the slab, stairs and wall; drops need the correct
+		// tool.
+		super(properties.sound(SoundType.NETHER_BRICKS).strength(1.7f, 9.5f).requiresCorrectToolForDrops());
+	}
+}

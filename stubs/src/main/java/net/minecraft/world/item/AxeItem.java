@@ -1,0 +1,8 @@
+// Stand-in for the game: what the_char calls.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

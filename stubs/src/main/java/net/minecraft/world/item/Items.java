@@ -1,0 +1,6 @@
+// Stand-in for the game: what the_char calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: what the_char calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM, SNARE, BASS
+}

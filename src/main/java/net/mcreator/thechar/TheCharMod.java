@@ -9,9 +9,7 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("the_char")
 public class TheCharMod {
-	/**
-	 * Each register fills its handles when the loader posts its registry event on this bus.
-	 */
+	// Each register fills its handles when the loader posts its registry event on this bus.
 	public TheCharMod(IEventBus modEventBus) {
 		TheCharModSounds.REGISTRY.register(modEventBus);
 		TheCharModBlocks.REGISTRY.register(modEventBus);

@@ -54,7 +54,6 @@ public class LoadTheChar {
 			bus.register(subscriber);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static ResourceLocation id(ResourceKey<?> registry, Object value) {
 		return ((Registry<Object>) REGISTRIES.get(registry)).getKey(value);
 	}

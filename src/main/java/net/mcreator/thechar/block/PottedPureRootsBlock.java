@@ -1,14 +1,10 @@
 package net.mcreator.thechar.block;
 
 import net.mcreator.thechar.init.TheCharModBlocks;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.FlowerPotBlock;
-import net.minecraft.world.level.material.PushReaction;
 
-public class PottedPureRootsBlock extends FlowerPotBlock {
+public class PottedPureRootsBlock extends PottedBluebellBlock {
 	public PottedPureRootsBlock(Properties properties) {
-		// Breaks at once; an empty pot given the plant becomes this.
-		super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, TheCharModBlocks.PURE_ROOTS, properties.instabreak().noOcclusion().pushReaction(PushReaction.DESTROY));
-		((FlowerPotBlock) Blocks.FLOWER_POT).addPlant(TheCharModBlocks.PURE_ROOTS.getId(), () -> this);
+		// The bluebell pot's settings, holding pure roots.
+		super(properties, TheCharModBlocks.PURE_ROOTS);
 	}
 }

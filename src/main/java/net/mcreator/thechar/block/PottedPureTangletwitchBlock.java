@@ -1,14 +1,10 @@
 package net.mcreator.thechar.block;
 
 import net.mcreator.thechar.init.TheCharModBlocks;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.FlowerPotBlock;
-import net.minecraft.world.level.material.PushReaction;
 
-public class PottedPureTangletwitchBlock extends FlowerPotBlock {
+public class PottedPureTangletwitchBlock extends PottedBluebellBlock {
 	public PottedPureTangletwitchBlock(Properties properties) {
-		// Breaks at once; an empty pot given the plant becomes this.
-		super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, TheCharModBlocks.PURE_TANGLETWITCH, properties.instabreak().noOcclusion().pushReaction(PushReaction.DESTROY));
-		((FlowerPotBlock) Blocks.FLOWER_POT).addPlant(TheCharModBlocks.PURE_TANGLETWITCH.getId(), () -> this);
+		// The bluebell pot's settings, holding pure tangletwitch.
+		super(properties, TheCharModBlocks.PURE_TANGLETWITCH);
 	}
 }

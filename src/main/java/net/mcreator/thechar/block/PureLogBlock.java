@@ -1,7 +1,10 @@
 package net.mcreator.thechar.block;
 
+import java.util.function.Supplier;
+
 import net.mcreator.thechar.init.TheCharModBlocks;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -10,18 +13,25 @@ import net.neoforged.neoforge.common.ItemAbilities;
 import net.neoforged.neoforge.common.ItemAbility;
 
 public class PureLogBlock extends RotatedPillarBlock {
+	private final Supplier<Block> stripped;
+
 	public PureLogBlock(Properties properties) {
+		this(properties, TheCharModBlocks.STRIPPED_PURE_LOG);
+	}
+
+	protected PureLogBlock(Properties properties, Supplier<Block> stripped) {
 		// Hardness and resistance 2; lava can ignite it.
 		super(properties.sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		this.stripped = stripped;
 	}
 
 	/**
-	 * Only the axe strips it.
+	 * Only the axe strips it, keeping its axis.
 	 */
 	@Override
 	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ItemAbility itemAbility, boolean simulate) {
 		if (itemAbility == ItemAbilities.AXE_STRIP)
-			return TheCharModBlocks.STRIPPED_PURE_LOG.get().withPropertiesOf(state);
+			return stripped.get().withPropertiesOf(state);
 		return super.getToolModifiedState(state, context, itemAbility, simulate);
 	}
 }

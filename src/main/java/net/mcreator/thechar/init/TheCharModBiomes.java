@@ -16,9 +16,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 
 @EventBusSubscriber
 public class TheCharModBiomes {
-	/**
-	 * Hands each noise-based dimension's settings its type, which the mixin adapts the rule by.
-	 */
+	// Hands each noise-based dimension's settings its type, for the mixin.
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).stream().forEach(levelStem -> {
@@ -29,9 +27,7 @@ public class TheCharModBiomes {
 		});
 	}
 
-	/**
-	 * In the nether the mod's biomes get their floors before the rule; elsewhere the rule stands.
-	 */
+	// The nether's rule gets the mod's biome floors first; other rules stand.
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (dimensionType.is(BuiltinDimensionTypes.NETHER))
 			return SurfaceRules.sequence(floorRule("char_wastes", TheCharModBlocks.CHARSOIL), floorRule("pure_forest", TheCharModBlocks.PURE_NYLIUM), currentRuleSource);

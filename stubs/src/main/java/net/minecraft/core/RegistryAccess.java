@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 
 public record RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
-	@SuppressWarnings("unchecked")
 	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
 		return (Registry<E>) registries.get(key);
 	}

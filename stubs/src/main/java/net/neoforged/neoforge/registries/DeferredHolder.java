@@ -23,7 +23,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return this.value = value;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(value, key::toString);
 	}

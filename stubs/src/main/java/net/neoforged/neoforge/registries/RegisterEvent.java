@@ -16,7 +16,6 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (this.registryKey.equals(registryKey))
 			((Registry<T>) registry).register(name, valueSupplier.get());

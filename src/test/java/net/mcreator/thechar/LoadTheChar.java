@@ -28,6 +28,7 @@ public class LoadTheChar {
 	public static final NoiseGeneratorSettings NETHER = new WovenSettings(ORIGINAL_RULE);
 	public static final NoiseGeneratorSettings OVERWORLD = new WovenSettings(ORIGINAL_RULE);
 	public static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
+	public static final List<DeferredItem<Item>> ARMOR = List.of(TheCharModItems.RUBYI_ARMOR_HELMET, TheCharModItems.RUBYI_ARMOR_CHESTPLATE, TheCharModItems.RUBYI_ARMOR_LEGGINGS, TheCharModItems.RUBYI_ARMOR_BOOTS);
 
 	public static void load() {
 		if (!REGISTRIES.isEmpty())
@@ -67,7 +68,7 @@ public class LoadTheChar {
 		REGISTRIES.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.keySet()));
 		System.out.println("tab: " + TheCharModTabs.THE_CHAR_TAB.get().getDisplayItems().stream().map(stack -> id(Registries.ITEM, stack.getItem())).toList());
 		System.out.println("empty pot: " + ((FlowerPotBlock) Blocks.FLOWER_POT).getFullPotsView().values().stream().map(pot -> id(Registries.BLOCK, pot.get())).toList());
-		for (var piece : List.of(TheCharModItems.RUBYI_ARMOR_HELMET, TheCharModItems.RUBYI_ARMOR_CHESTPLATE, TheCharModItems.RUBYI_ARMOR_LEGGINGS, TheCharModItems.RUBYI_ARMOR_BOOTS))
+		for (DeferredItem<Item> piece : ARMOR)
 			System.out.println(piece.getId() + ": " + armorTexture(piece.get()));
 		System.out.println("nether surface rule: " + NETHER.surfaceRule());
 	}

@@ -80,7 +80,7 @@ class TheCharModTest {
 	@Test
 	void armorPiecesWearTheShippedDiamondLayers() {
 		int piece = 0;
-		for (var item : List.of(TheCharModItems.RUBYI_ARMOR_HELMET, TheCharModItems.RUBYI_ARMOR_CHESTPLATE, TheCharModItems.RUBYI_ARMOR_LEGGINGS, TheCharModItems.RUBYI_ARMOR_BOOTS)) {
+		for (var item : LoadTheChar.ARMOR) {
 			ResourceLocation texture = LoadTheChar.armorTexture(item.get());
 			assertEquals("the_char:textures/models/armor/diamond_layer_" + (++piece == 3 ? 2 : 1) + ".png", texture.toString());
 			assertNotNull(getClass().getResource("/assets/the_char/" + texture.getPath()));

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.thechar.init.TheCharModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -33,7 +32,7 @@ public class RubyiArmorArmor {
 					ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) TheCharModItems.RUBYI_ARMOR_HELMET.get());
+		}, TheCharModItems.RUBYI_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("the_char:textures/models/armor/diamond_layer_1.png");
 
@@ -41,7 +40,7 @@ public class RubyiArmorArmor {
 					ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) TheCharModItems.RUBYI_ARMOR_CHESTPLATE.get());
+		}, TheCharModItems.RUBYI_ARMOR_CHESTPLATE.get());
 		// Leggings use layer 2; helmet, chestplate and boots share layer 1.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("the_char:textures/models/armor/diamond_layer_2.png");
@@ -50,7 +49,7 @@ public class RubyiArmorArmor {
 					ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) TheCharModItems.RUBYI_ARMOR_LEGGINGS.get());
+		}, TheCharModItems.RUBYI_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("the_char:textures/models/armor/diamond_layer_1.png");
 
@@ -58,6 +57,6 @@ public class RubyiArmorArmor {
 					ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) TheCharModItems.RUBYI_ARMOR_BOOTS.get());
+		}, TheCharModItems.RUBYI_ARMOR_BOOTS.get());
 	}
 }
